@@ -1,6 +1,6 @@
 #!/bin/sh
 set -e
-# Pins each resource at the id its R constant holds, through a <public> entry written from the R classes.
+# A <public> entry for each R constant pins its resource at that id.
 mkdir -p target/public/values
 awk 'BEGIN { print "<resources>" }
 /final class/ { type = $5 }
